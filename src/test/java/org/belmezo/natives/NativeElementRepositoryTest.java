@@ -54,6 +54,10 @@ class NativeElementRepositoryTest {
                         TypeKind.ARRAY, TypeKind.ARRAY},
                 new TypeKind[]{TypeKind.NONE},
                 "org.belmezo.nativeimpl.builtin.streamlib.StartForever");
+        assertDef("builtin", "string.equalsIgnoreCase",
+                new TypeKind[]{TypeKind.STRING, TypeKind.STRING},
+                new TypeKind[]{TypeKind.BOOLEAN},
+                "org.belmezo.nativeimpl.builtin.stringlib.EqualsIgnoreCase");
         assertDef("file", "Listener.stop", new TypeKind[]{}, new TypeKind[]{},
                 "org.belmezo.nativeimpl.file.service.endpoint.Stop");
     }

@@ -2068,13 +2068,14 @@ public class StandardNativeElementProvider
                         "org.belmezo.nativeimpl.builtin.stringlib.Contains"
                 )
         );
-        // One STRING argument, BOOLEAN result.
+        // Two STRING arguments, BOOLEAN result.
         repo.registerNativeFunction(
                 new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "builtin",
                         "string.equalsIgnoreCase",
                         new TypeKind[]{
+                                TypeKind.STRING,
                                 TypeKind.STRING
                         },
                         new TypeKind[]{
